@@ -126,8 +126,7 @@ public class DependentObjectProperty extends ObjectValueProperty
   {
     // Returns null both when nothing was stored under the id and when the stored key mapped to
     // nothing.
-    DependentProperty deletedProp = (DependentProperty) properties.remove(propertyId);
-    return deletedProp;
+    return (DependentProperty) properties.remove(propertyId);
   }
 
   /**
@@ -146,8 +145,7 @@ public class DependentObjectProperty extends ObjectValueProperty
   {
     // The copy is shallow: the map is new, but the DependentProperty objects are shared, so
     // changing one through the copy changes this object's entry.
-    HashMap props = new HashMap(properties);
-    return props;
+    return new HashMap(properties);
   }
 
 }

@@ -31,8 +31,7 @@ public class ProviderFactory
     {
 			// Every failure, including an unknown class name, is rethrown unchecked with the
 			// original cause kept.
-			RuntimeException re = new RuntimeException(e.getMessage(), e);
-			throw re;
+			throw new RuntimeException(e.getMessage(), e);
 		}
 
 		return dataProvider;
