@@ -26,10 +26,10 @@ public class ActivityItem
 	private int sequenceInBatch = -1;
 	/** Denotes the GUID of a reservation/in-progress object for this activity item.
 	*/
-	private String objectId = "{00000000-0000-0000-0000-000000000000}";
+	private String objectId = GuidValueProperty.EMPTY_GUID;
 	/** Denotes the current state of this activity item.
 	*/
-	private int state = 0;
+	private int state = UNKNOWN;
 
 	/**
 	 * Constructs an <code>ActivityItem</code> instance with the activity's current state.
